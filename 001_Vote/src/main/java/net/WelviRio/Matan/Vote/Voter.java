@@ -28,10 +28,9 @@ public class Voter implements Listener {
 		Player p = Bukkit.getPlayer(name);
 		String message = Main.prefix + ChatColor.GREEN +
 				"Thanks you for voting for the server!";
-		// Runs before the online check, so p may be null here.
-		Main.GiveVoteItems(p);	
 		// The voter may not be online
 		if (p != null) {
+			Main.GiveVoteItems(p);
 			p.sendMessage(message);
 		}
 	}

@@ -3,6 +3,7 @@ package net.welvirio.matan.skillzuploader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,10 +22,9 @@ public class Main {
 					ZipOutputStream zipStream = new ZipOutputStream(fileSteam);
 					
 					for (File file : scanDirectory(folder)) {
-						// Entries use only the file name, so two same-named files in different
-						// subfolders collide and putNextEntry throws.
-						ZipEntry ze = new ZipEntry(file.getName());
+						ZipEntry ze = new ZipEntry(folder.toPath().relativize(file.toPath()).toString().replace('\\', '/'));
 						zipStream.putNextEntry(ze);
+						Files.copy(file.toPath(), zipStream);
 						zipStream.closeEntry();
 					}
 					
@@ -39,8 +39,11 @@ public class Main {
 		public static ArrayList<File> scanDirectory(File folder) {
 			ArrayList<File> localFiles = new ArrayList<>();
 			
-			// listFiles returns null on an I/O error.
-			for (File child : folder.listFiles()) {
+			File[] children = folder.listFiles();
+			if (children == null) {
+				return localFiles;
+			}
+			for (File child : children) {
 				if (child.isDirectory()) {
 					localFiles.addAll(scanDirectory(child));
 				} else {
