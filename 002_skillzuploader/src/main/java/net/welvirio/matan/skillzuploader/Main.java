@@ -21,15 +21,17 @@ public class Main {
 					FileOutputStream fileSteam = new FileOutputStream("bot.zip");
 					ZipOutputStream zipStream = new ZipOutputStream(fileSteam);
 					
-					for (File file : scanDirectory(folder)) {
-						ZipEntry ze = new ZipEntry(folder.toPath().relativize(file.toPath()).toString().replace('\\', '/'));
-						zipStream.putNextEntry(ze);
-						Files.copy(file.toPath(), zipStream);
-						zipStream.closeEntry();
+					try {
+						for (File file : scanDirectory(folder)) {
+							ZipEntry ze = new ZipEntry(folder.toPath().relativize(file.toPath()).toString().replace('\\', '/'));
+							zipStream.putNextEntry(ze);
+							Files.copy(file.toPath(), zipStream);
+							zipStream.closeEntry();
+						}
+					} finally {
+						zipStream.close();
+						fileSteam.close();
 					}
-					
-					zipStream.close();
-					fileSteam.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
