@@ -18,8 +18,8 @@ public class Main {
 			File folder = new File(Paths.get(".").toAbsolutePath().normalize().toString());
 			
 			try {
-					FileOutputStream fileSteam = new FileOutputStream("bot.zip");
-					ZipOutputStream zipStream = new ZipOutputStream(fileSteam);
+					FileOutputStream fileStream = new FileOutputStream("bot.zip");
+					ZipOutputStream zipStream = new ZipOutputStream(fileStream);
 					
 					try {
 						for (File file : scanDirectory(folder)) {
@@ -30,7 +30,7 @@ public class Main {
 						}
 					} finally {
 						zipStream.close();
-						fileSteam.close();
+						fileStream.close();
 					}
 			} catch (IOException e) {
 				e.printStackTrace();
