@@ -41,6 +41,7 @@ public class Main {
 		public static ArrayList<File> scanDirectory(File folder) {
 			ArrayList<File> localFiles = new ArrayList<>();
 			
+			// listFiles returns null on an I/O error.
 			File[] children = folder.listFiles();
 			if (children == null) {
 				return localFiles;
